@@ -11,36 +11,36 @@ public class NetAddressValidator implements ConstraintValidator<NetAddress, Stri
     /**
      * Defaults allow everything; initialize replaces them with the annotation's flags.
      */
-    private boolean hasDomain = true;
-    private boolean hasIPv4 = true;
-    private boolean hasIPv6 = true;
+    private boolean allowDomains = true;
+    private boolean allowIPv4 = true;
+    private boolean allowIPv6 = true;
 
     @Override
     public void initialize(NetAddress constraintAnnotation) {
-        this.hasDomain = constraintAnnotation.allowDomains();
-        this.hasIPv4 = constraintAnnotation.allowIPv4();
-        this.hasIPv6 = constraintAnnotation.allowIPv6();
+        this.allowDomains = constraintAnnotation.allowDomains();
+        this.allowIPv4 = constraintAnnotation.allowIPv4();
+        this.allowIPv6 = constraintAnnotation.allowIPv6();
     }
 
     @Override
     public boolean isValid(String value, ConstraintValidatorContext context) {
         // With every address kind disabled, no value can pass.
-        if (!(hasDomain || hasIPv4 || hasIPv6)) {
+        if (!(allowDomains || allowIPv4 || allowIPv6)) {
             return false;
         }
         // Domains are tried first; true lets local names such as localhost pass.
-        if (hasDomain && DomainValidator.getInstance(true).isValid(value)) {
+        if (allowDomains && DomainValidator.getInstance(true).isValid(value)) {
             return true;
         }
         InetAddressValidator validator = InetAddressValidator.getInstance();
         // Both families are allowed, so one call accepts either form.
-        if (hasIPv4 && hasIPv6) {
+        if (allowIPv4 && allowIPv6) {
             return validator.isValid(value);
         }
-        if (hasIPv4 && validator.isValidInet4Address(value)) {
+        if (allowIPv4 && validator.isValidInet4Address(value)) {
             return true;
         }
-        if (hasIPv6 && validator.isValidInet6Address(value)) {
+        if (allowIPv6 && validator.isValidInet6Address(value)) {
             return true;
         }
 
